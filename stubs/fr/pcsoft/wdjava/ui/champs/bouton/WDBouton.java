@@ -17,6 +17,7 @@ public class WDBouton extends WDChamp
 		Button b = new Button(c);
 		b.setAllCaps(false);
 		b.setPadding(0, 0, 0, 0);
+		b.setStateListAnimator(null);
 		return b;
 	}
 

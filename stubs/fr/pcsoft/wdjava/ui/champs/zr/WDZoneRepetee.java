@@ -106,12 +106,12 @@ public class WDZoneRepetee extends WDChamp
 				rangee = new LinearLayout(c);
 				contenu.addView(rangee);
 			}
+			FrameLayout cellule = new FrameLayout(c);
+			for (WDChamp champ : champs) cellule.addView(champ.creerVue(c, echelle));
 			for (WDAttributZR a : attributs)
 			{
 				if (a.champ != null) a.champ.setValeur(lignes.get(i)[a.indice]);
 			}
-			FrameLayout cellule = new FrameLayout(c);
-			for (WDChamp champ : champs) cellule.addView(champ.creerVue(c, echelle));
 			int ligne = i;
 			if (ecouteSelection) cellule.setOnClickListener(v -> selectionner(ligne));
 			rangee.addView(cellule, new LinearLayout.LayoutParams(Math.round(largeurCellule * echelle), Math.round(hauteurCellule * echelle)));
