@@ -71,7 +71,7 @@ class GWDCPCOL_PubInterstitielV6 extends fr.pcsoft.wdjava.core.application.WDCol
      * Counts an open when bPub is true; at the limit, with an ad loaded, shows it, starts the
      * count again and loads the next one.
      */
-    public static void fWD_comptePub(final WDObjet vWD_bPub)
+    private static void fWD_comptePub(final WDObjet vWD_bPub)
     { /* void ComptePub(Booleen bPub) */
         initExecProcGlobale("ComptePub");
         try
@@ -80,13 +80,12 @@ class GWDCPCOL_PubInterstitielV6 extends fr.pcsoft.wdjava.core.application.WDCol
             {
                 GWDPNatte_Tresse_Femme_Enfant.vWD_gnNombreDeClic.setValeur(GWDPNatte_Tresse_Femme_Enfant.vWD_gnNombreDeClic.getInt() + 1);
                 GWDPNatte_Tresse_Femme_Enfant.vWD_gnCompteurClicPub.setValeur(GWDPNatte_Tresse_Femme_Enfant.vWD_gnCompteurClicPub.getInt() + 1);
-                if (!GWDPNatte_Tresse_Femme_Enfant.vWD_gnCompteurClicPub.opSup(GWDPNatte_Tresse_Femme_Enfant.vWD_gnLimiteClicPub.getInt() - 1) || !GWDPNatte_Tresse_Femme_Enfant.vWD_gbResultatChargementPub.getBoolean())
+                if (GWDPNatte_Tresse_Femme_Enfant.vWD_gnCompteurClicPub.getInt() >= GWDPNatte_Tresse_Femme_Enfant.vWD_gnLimiteClicPub.getInt() && GWDPNatte_Tresse_Femme_Enfant.vWD_gbResultatChargementPub.getBoolean())
                 {
-                    return;
+                    interstitiel.show();
+                    GWDPNatte_Tresse_Femme_Enfant.vWD_gnCompteurClicPub.setValeur(0);
+                    java_CHARGE_Pub("CallbackEtOuvre", GWDPNatte_Tresse_Femme_Enfant.vWD_gsIdPubInterstitiel.getString());
                 }
-                interstitiel.show();
-                GWDPNatte_Tresse_Femme_Enfant.vWD_gnCompteurClicPub.setValeur(0);
-                java_CHARGE_Pub("CallbackEtOuvre", GWDPNatte_Tresse_Femme_Enfant.vWD_gsIdPubInterstitiel.getString());
             }
         }
         finally

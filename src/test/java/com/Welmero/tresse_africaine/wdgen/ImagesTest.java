@@ -13,10 +13,12 @@ import android.widget.ImageView;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIVM;
-import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 import org.junit.Test;
@@ -106,13 +108,12 @@ public class ImagesTest
 		GWDFFEN_Liste tous = liste(() -> GWDPNatte_Tresse_Femme_Enfant.ms_Project.mWD_FEN_Liste.ouvrir(false, new WDChaineU("tous")));
 		assertEquals(6, tous.mWD_ZR_ListeImage.getNombreLignes());
 
-		WDObjet requete = WDAPIHF.getRequeteSansCasseNiAccent("REQ_ImageSelonTypeEtFavoris");
-		WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_imageselontypeetfavoris"), new WDEntier(0), new WDChaineU("F"), new WDBooleen(false));
+		WDFichierHF resultat = WDAPIHF.getFichierSansCasseNiAccent("req_imageselontypeetfavoris");
+		WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("REQ_ImageSelonTypeEtFavoris"), new WDEntier(0), new WDChaineU("F"), new WDBooleen(false));
 		int n = 0;
-		for (boolean b = WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("REQ_ImageSelonTypeEtFavoris")).getBoolean(); b; b = ((fr.pcsoft.wdjava.database.hf.WDFichierHF) requete).lireSuivant())
+		for (IWDParcours p = WDParcoursFichier.pourTout(resultat, null, true); p.testParcours(); n++)
 		{
-			assertEquals("F", WDAPIHF.getFichierSansCasseNiAccent("req_imageselontypeetfavoris").getRubriqueSansCasseNiAccent("type").getString());
-			n++;
+			assertEquals("F", resultat.getRubriqueSansCasseNiAccent("type").getString());
 		}
 		assertEquals(3, n);
 
