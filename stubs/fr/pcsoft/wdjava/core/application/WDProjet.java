@@ -39,6 +39,7 @@ public abstract class WDProjet
 	private final Map<String, WDObjet> globales = new HashMap<>();
 	private final Map<String, Integer> fichiers = new HashMap<>();
 	private final Map<String, String> polices = new HashMap<>();
+	private final Map<String, Typeface> typefaces = new HashMap<>();
 	private List<String> collections = new ArrayList<>();
 	private String base;
 
@@ -215,7 +216,7 @@ public abstract class WDProjet
 	public Typeface getPolice(String nom)
 	{
 		String fichier = polices.get(nom);
-		return (fichier == null) ? Typeface.DEFAULT : Typeface.createFromAsset(contexte.getAssets(), fichier);
+		return (fichier == null) ? Typeface.DEFAULT : typefaces.computeIfAbsent(fichier, f -> Typeface.createFromAsset(contexte.getAssets(), f));
 	}
 
 	public void initialiserProjet(String nom, String type, String[] commande)

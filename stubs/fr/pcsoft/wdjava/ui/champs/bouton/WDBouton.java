@@ -3,6 +3,7 @@
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Button;
 
@@ -29,7 +30,8 @@ public class WDBouton extends WDChamp
 		b.setText(affiche(libelle));
 		if (couleurTexte != -1) b.setTextColor(couleur(couleurTexte));
 		if (police != null) b.setTypeface(police);
-		if (projet.getImage(imageFond) != null) b.setBackground(projet.getImage(imageFond));
+		Drawable fond = projet.getImage(imageFond);
+		if (fond != null) b.setBackground(fond);
 		b.setCompoundDrawablesWithIntrinsicBounds(projet.getImage(image), null, null, null);
 	}
 }

@@ -5,6 +5,7 @@ package fr.pcsoft.wdjava.ui.champs.fenetre;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -129,7 +130,8 @@ public abstract class WDFenetre extends WDChamp
 		FrameLayout f = new FrameLayout(c);
 		f.setClickable(true);
 		if (couleurFond != -1) f.setBackgroundColor(couleur(couleurFond));
-		if (WDProjet.getInstance().getImage(imageFond) != null) f.setBackground(WDProjet.getInstance().getImage(imageFond));
+		Drawable fond = WDProjet.getInstance().getImage(imageFond);
+		if (fond != null) f.setBackground(fond);
 		for (WDChamp champ : champs) f.addView(champ.creerVue(c, echelle));
 		for (WDSlidingMenu menu : menus) f.addView(menu.creerVue(c, echelle));
 		return f;
