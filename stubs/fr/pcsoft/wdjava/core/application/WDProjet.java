@@ -36,7 +36,6 @@ public abstract class WDProjet
 	private final Map<String, WDFenetre> fenetres = new HashMap<>();
 	private final List<String> fenetresInternes = new ArrayList<>();
 	private final Map<String, WDDescRequeteWDR> requetes = new HashMap<>();
-	private final Map<String, WDObjet> globales = new HashMap<>();
 	private final Map<String, Integer> fichiers = new HashMap<>();
 	private final Map<String, String> polices = new HashMap<>();
 	private final Map<String, Typeface> typefaces = new HashMap<>();
@@ -161,10 +160,8 @@ public abstract class WDProjet
 		return requetes.get(WDAPIHF.sansCasseNiAccent(nom));
 	}
 
-	public void ajouterVariableGlobale(String nom, WDObjet valeur)
-	{
-		globales.put(nom, valeur);
-	}
+	/** Globals are read through their fields; nothing looks them up by name. */
+	public void ajouterVariableGlobale(String nom, WDObjet valeur) { }
 
 	/** Maps the name to its resource; a ##FILES##/ or ##BDD##/ target gets a copy of it in the
 	    files or database folder, made only when it is not there yet. */

@@ -15,16 +15,13 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public abstract class WDFenetre extends WDChamp
 {
 	private WDObjet[] parametres = new WDObjet[0];
 	private final List<WDChamp> champs = new ArrayList<>();
 	private final List<WDSlidingMenu> menus = new ArrayList<>();
-	private final Map<String, WDObjet> globales = new HashMap<>();
 	private String titre = "";
 	private Activity activite;
 
@@ -53,10 +50,8 @@ public abstract class WDFenetre extends WDChamp
 		return menus.get(indice);
 	}
 
-	public void ajouterVariableGlobale(String nom, WDObjet valeur)
-	{
-		globales.put(nom, valeur);
-	}
+	/** Globals are read through their fields; nothing looks them up by name. */
+	public void ajouterVariableGlobale(String nom, WDObjet valeur) { }
 
 	public void setTitre(String titre)
 	{
