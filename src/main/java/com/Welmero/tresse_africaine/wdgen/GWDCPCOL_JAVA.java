@@ -77,13 +77,21 @@ class GWDCPCOL_JAVA extends fr.pcsoft.wdjava.core.application.WDCollProcAndroid
             });
 
             // In test mode the device ID is registered as a test device, so test ads are served
-            // for it; getDeviceId needs phone-state permission.
+            // for it; getDeviceId needs phone-state permission, and where it is refused (without
+            // that permission, or on Android 10 and later) the callback gets false.
             AdRequest demande;
             // Gestion du mode test.
             if(modeTest) {
 
                 // On récupère l'identifiant unique de périphérie
-                String IdAppareil = ((TelephonyManager)getContexteApplication().getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
+                String IdAppareil;
+                try {
+                    IdAppareil = ((TelephonyManager)getContexteApplication().getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
+                } catch (SecurityException e) {
+                    Log.e("WM", "Identifiant de périphérique refusé : pas de publicité de test.");
+                    fr.pcsoft.wdjava.core.application.WDCollProc.appelProcedureWL(callback, false);
+                    return;
+                }
                 Log.d("WM", "Mode test activé (" + IdAppareil + ")");
 
                 // Création de la demande avec gestion du test.

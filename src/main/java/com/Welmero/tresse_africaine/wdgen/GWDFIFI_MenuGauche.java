@@ -240,8 +240,9 @@ public void declarerGlobale(WDObjet p_wdThis[])
     {
      // Runs the base click handling before this handler's own actions.
      super.clicSurBoutonGauche();
-     // Goes back to the home window through the ad procedure with the flag set to false. The
-     // language buttons instead use fWD_ouvreSoeurPub with true.
+     // Hides the pane, then goes back to the home window through the ad procedure with the flag
+     // set to false. The language buttons instead use fWD_ouvreSoeurPub with true.
+     WDAPIFenetre.fenCoulissanteVisible(0, false);
      GWDCPCOL_PubInterstitielV6.fWD_utilisePub(new WDBooleen(false),GWDPNatte_Tresse_Femme_Enfant.ms_Project.mWD_FEN_Accueil);
     }
     

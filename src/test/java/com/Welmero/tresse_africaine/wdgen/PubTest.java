@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -55,8 +56,11 @@ public class PubTest
 	public void ouverturesNonCompteesSansPub()
 	{
 		GWDFFEN_Accueil accueil = demarrer();
-		GWDFIFI_MenuGauche menu = (GWDFIFI_MenuGauche) accueil.mWD_FEN_Accueil_LeftSliding.getFenetreInterne();
-		for (int i = 0; i < 4; i++) cliquer(menu.mWD_BTN_LangueAnglaise);
+		for (int i = 0; i < 4; i++)
+		{
+			cliquer(((GWDFIFI_MenuGauche) accueil.mWD_FEN_Accueil_LeftSliding.getFenetreInterne()).mWD_BTN_LangueAnglaise);
+			accueil = (GWDFFEN_Accueil) Appli.suivre().getFenetreAffichee();
+		}
 		assertNull(ShadowDialog.getLatestDialog());
 		assertEquals(0, GWDPNatte_Tresse_Femme_Enfant.vWD_gnNombreDeClic.getInt());
 	}
@@ -82,6 +86,14 @@ public class PubTest
 		assertFalse(GWDPNatte_Tresse_Femme_Enfant.vWD_gbResultatChargementPub.getBoolean());
 		assertNull(ShadowDialog.getLatestDialog());
 
+		TelephonyManager telephonie = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
+		shadowOf(telephonie).setReadPhoneStatePermission(false);
+		GWDPNatte_Tresse_Femme_Enfant.vWD_gbResultatChargementPub.setValeur(true);
+		GWDCPCOL_JAVA.java_AfficheInterstitielAdMob("ca-app-pub-0000000000000000/0000000000", true, "CallbackEtOuvre");
+		assertFalse(GWDPNatte_Tresse_Femme_Enfant.vWD_gbResultatChargementPub.getBoolean());
+		assertNull(ShadowDialog.getLatestDialog());
+
+		shadowOf(telephonie).setReadPhoneStatePermission(true);
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
 		GWDCPCOL_JAVA.java_AfficheInterstitielAdMob("ca-app-pub-0000000000000000/0000000000", true, "CallbackEtOuvre");
 		shadowOf(Looper.getMainLooper()).idle();
