@@ -44,7 +44,6 @@ class GWDCPCOL_ProceduresGlobales extends fr.pcsoft.wdjava.core.application.WDCo
         try
         {
 
-            fr.pcsoft.wdjava.core.WDVarNonAllouee ref = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
             fr.pcsoft.wdjava.core.poo.WDInstance NotificationPersist0010 = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.notification.WDNotification());
             
             NotificationPersist0010.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE, fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Natte Tresse Femme & Enfant", "Braid Hairstyle Woman & Child", "Trenzas y Peinados"));

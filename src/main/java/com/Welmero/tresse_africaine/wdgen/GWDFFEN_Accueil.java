@@ -29,16 +29,11 @@ public class GWDFFEN_Accueil extends WDFenetre
 	public void declarerGlobale(WDObjet[] p_tabParamGlobales)
 	{
 		super.declarerGlobale(p_tabParamGlobales);
-		if(p_tabParamGlobales != null)
-		{
-			int i = p_tabParamGlobales.length;
-		}
         // The interstitial ad is preloaded only on a real device; in the simulator this step is
         // skipped entirely. It runs in declarerGlobale so the ad can load before the user taps a
         // button that shows it.
         if (!WDAPIVM.enModeSimulateur().getBoolean())
         {
-            GWDPNatte_Tresse_Femme_Enfant ms_Project = GWDPNatte_Tresse_Femme_Enfant.ms_Project;
             // "CallbackEtOuvre" is passed by name as the procedure to call back, so renaming that
             // procedure breaks this call without a compile error.
             GWDCPCOL_PubInterstitielV6.java_CHARGE_Pub("CallbackEtOuvre", GWDPNatte_Tresse_Femme_Enfant.vWD_gsIdPubInterstitiel.getString());

@@ -80,15 +80,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
  */
 public void declarerGlobale(WDObjet p_wdThis[])
 {
- // The base class receives the array before the null check, so a null array is forwarded to it as
- // is.
  super.declarerGlobale(p_wdThis);
- if(p_wdThis != null)
- {
-  int max= p_wdThis.length;
-  
-
- }
 }
 
 

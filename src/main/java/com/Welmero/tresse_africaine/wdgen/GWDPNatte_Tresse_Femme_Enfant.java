@@ -57,10 +57,10 @@ public class GWDPNatte_Tresse_Femme_Enfant extends WDProjet
 	public void initProjet()
 	{
 		this.vWD_gsIdPubInterstitiel=new WDChaineU();
-		((WDChaineU)this.vWD_gsIdPubInterstitiel).setValeur("ca-app-pub-0000000000000000/0000000000");
+		this.vWD_gsIdPubInterstitiel.setValeur("ca-app-pub-0000000000000000/0000000000");
 		super.ajouterVariableGlobale("gsIdPubInterstitiel",this.vWD_gsIdPubInterstitiel);
 		this.vWD_gnLimiteClicPub=new WDEntier();
-		((WDEntier)this.vWD_gnLimiteClicPub).setValeur(4);
+		this.vWD_gnLimiteClicPub.setValeur(4);
 		super.ajouterVariableGlobale("gnLimiteClicPub",this.vWD_gnLimiteClicPub);
 		this.vWD_gbResultatChargementPub=new WDBooleen();
 		super.ajouterVariableGlobale("gbResultatChargementPub",this.vWD_gbResultatChargementPub);
@@ -68,7 +68,7 @@ public class GWDPNatte_Tresse_Femme_Enfant extends WDProjet
 		// run without a real ad.
 		if(WDAPIVM.enModeSimulateur().getBoolean())
 		{
-			((WDBooleen)this.vWD_gbResultatChargementPub).setValeur(true);
+			this.vWD_gbResultatChargementPub.setValeur(true);
 		}
 		this.vWD_gnCompteurClicPub=new WDEntier();
 		super.ajouterVariableGlobale("gnCompteurClicPub",this.vWD_gnCompteurClicPub);
@@ -80,15 +80,15 @@ public class GWDPNatte_Tresse_Femme_Enfant extends WDProjet
 			WDObjet vWDM_LangOS=new WDChaineU(GWDCPCOL_JAVA.LangueSystem());
 			// Only "fr", "en" and "es" are told apart; any other system language, or an empty one,
 			// falls back to the same nation as "en".
-			if(((WDObjet)(vWDM_LangOS)).opEgal("fr"))
+			if(vWDM_LangOS.opEgal("fr"))
 			{
 				WDAPIVM.nation(5);
 			}
-			else if(((WDObjet)(vWDM_LangOS)).opEgal("en"))
+			else if(vWDM_LangOS.opEgal("en"))
 			{
 				WDAPIVM.nation(3);
 			}
-			else if(((WDObjet)(vWDM_LangOS)).opEgal("es"))
+			else if(vWDM_LangOS.opEgal("es"))
 			{
 				WDAPIVM.nation(7);
 			}
