@@ -16,10 +16,10 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
  // Déclaration des champs
 
  /**
-  * Champ BTN_LangueAnglaise.BTN_LangueAnglaise.
+  * Champ BTN_Accueil.BTN_Accueil.
   * Identifiant unique du champ dans l'analyse :  2900351773354844194 
   */
- public GWDBTN_LangueAnglaise mWD_BTN_LangueAnglaise;
+ public GWDBTN_Accueil mWD_BTN_Accueil;
  
  
  /**
@@ -51,24 +51,24 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
  
  
  /**
-  * Champ BTN_LangueAnglaise2.BTN_LangueAnglaise2.
+  * Champ BTN_LangueFrancaise.BTN_LangueFrancaise.
   * Identifiant unique du champ dans l'analyse :  2900351773355171874 
   */
- public GWDBTN_LangueAnglaise2 mWD_BTN_LangueAnglaise2;
+ public GWDBTN_LangueFrancaise mWD_BTN_LangueFrancaise;
  
  
  /**
-  * Champ BTN_LangueAnglaise3.BTN_LangueAnglaise3.
+  * Champ BTN_LangueAnglaise.BTN_LangueAnglaise.
   * Identifiant unique du champ dans l'analyse :  2900351777650204722 
   */
- public GWDBTN_LangueAnglaise3 mWD_BTN_LangueAnglaise3;
+ public GWDBTN_LangueAnglaise mWD_BTN_LangueAnglaise;
  
  
  /**
-  * Champ BTN_LangueAnglaise4.BTN_LangueAnglaise4.
+  * Champ BTN_LangueEspagnole.BTN_LangueEspagnole.
   * Identifiant unique du champ dans l'analyse :  2900352464846705430 
   */
- public GWDBTN_LangueAnglaise4 mWD_BTN_LangueAnglaise4;
+ public GWDBTN_LangueEspagnole mWD_BTN_LangueEspagnole;
  
  
 
@@ -96,14 +96,14 @@ public void declarerGlobale(WDObjet p_wdThis[])
   */
  protected void creerChamps()
  {
-  mWD_BTN_LangueAnglaise = new GWDBTN_LangueAnglaise() ;
+  mWD_BTN_Accueil = new GWDBTN_Accueil() ;
   mWD_BTN_Auteur = new GWDBTN_Auteur() ;
   mWD_PUB_SansNom1 = new GWDPUB_SansNom1() ;
   mWD_BTN_Quitter1 = new GWDBTN_Quitter1() ;
   mWD_BTN_MenuFI = new GWDBTN_MenuFI() ;
-  mWD_BTN_LangueAnglaise2 = new GWDBTN_LangueAnglaise2() ;
-  mWD_BTN_LangueAnglaise3 = new GWDBTN_LangueAnglaise3() ;
-  mWD_BTN_LangueAnglaise4 = new GWDBTN_LangueAnglaise4() ;
+  mWD_BTN_LangueFrancaise = new GWDBTN_LangueFrancaise() ;
+  mWD_BTN_LangueAnglaise = new GWDBTN_LangueAnglaise() ;
+  mWD_BTN_LangueEspagnole = new GWDBTN_LangueEspagnole() ;
  }
  
  /**
@@ -132,8 +132,8 @@ public void declarerGlobale(WDObjet p_wdThis[])
   activerEcoute();
   // Each field is initialised before it is added. The name given to ajouter matches the name that
   // field passes to setNom. creerChamps must already have run, or these fields are still null.
-  mWD_BTN_LangueAnglaise.initialiserObjet();
-  super.ajouter("BTN_LangueAnglaise", mWD_BTN_LangueAnglaise);
+  mWD_BTN_Accueil.initialiserObjet();
+  super.ajouter("BTN_Accueil", mWD_BTN_Accueil);
   mWD_BTN_Auteur.initialiserObjet();
   super.ajouter("BTN_Auteur", mWD_BTN_Auteur);
   mWD_PUB_SansNom1.initialiserObjet();
@@ -142,23 +142,23 @@ public void declarerGlobale(WDObjet p_wdThis[])
   super.ajouter("BTN_Quitter1", mWD_BTN_Quitter1);
   mWD_BTN_MenuFI.initialiserObjet();
   super.ajouter("BTN_MenuFI", mWD_BTN_MenuFI);
-  mWD_BTN_LangueAnglaise2.initialiserObjet();
-  super.ajouter("BTN_LangueAnglaise2", mWD_BTN_LangueAnglaise2);
-  mWD_BTN_LangueAnglaise3.initialiserObjet();
-  super.ajouter("BTN_LangueAnglaise3", mWD_BTN_LangueAnglaise3);
-  mWD_BTN_LangueAnglaise4.initialiserObjet();
-  super.ajouter("BTN_LangueAnglaise4", mWD_BTN_LangueAnglaise4);
+  mWD_BTN_LangueFrancaise.initialiserObjet();
+  super.ajouter("BTN_LangueFrancaise", mWD_BTN_LangueFrancaise);
+  mWD_BTN_LangueAnglaise.initialiserObjet();
+  super.ajouter("BTN_LangueAnglaise", mWD_BTN_LangueAnglaise);
+  mWD_BTN_LangueEspagnole.initialiserObjet();
+  super.ajouter("BTN_LangueEspagnole", mWD_BTN_LangueEspagnole);
   // Runs only after all eight fields have been initialised and added, so the window is complete
   // when it finishes.
   super.terminerInitialisation();
  }
     
  /**
-  * Classe interne associée au champ BTN_LangueAnglaise.
+  * Classe interne associée au champ BTN_Accueil.
   */
- class GWDBTN_LangueAnglaise extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
+ class GWDBTN_Accueil extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
   	 /**
-     * Initialise les objets du champ BTN_LangueAnglaise.
+     * Initialise les objets du champ BTN_Accueil.
      */
     public void initialiserObjet()
     {
@@ -168,7 +168,7 @@ public void declarerGlobale(WDObjet p_wdThis[])
      super.setFenetreInterne(GWDFIFI_MenuGauche.this.getWDFenetreInterneThis());
      super.setQuid(2900351773354844194L);
      super.setChecksum("1589478868");
-     super.setNom("BTN_LangueAnglaise");
+     super.setNom("BTN_Accueil");
      super.setType(4);
      // Each multilingual string gives French, then English, then Spanish, as the Author and Quit
      // labels show. Keep this order in every call.
@@ -218,7 +218,7 @@ public void declarerGlobale(WDObjet p_wdThis[])
     }
     
     /**
-     * Active les écouteurs associés au champ BTN_LangueAnglaise.
+     * Active les écouteurs associés au champ BTN_Accueil.
      */
     public void activerEcoute() {
      // Without this call, the clicSurBoutonGauche override below would not be reached by a click.
@@ -226,7 +226,7 @@ public void declarerGlobale(WDObjet p_wdThis[])
     }
     
     /**
-     * Procédure associée au clic sur le champ BTN_LangueAnglaise.
+     * Procédure associée au clic sur le champ BTN_Accueil.
      */
     public void clicSurBoutonGauche()
     {
@@ -533,11 +533,11 @@ public void declarerGlobale(WDObjet p_wdThis[])
 
     
  /**
-  * Classe interne associée au champ BTN_LangueAnglaise2.
+  * Classe interne associée au champ BTN_LangueFrancaise.
   */
- class GWDBTN_LangueAnglaise2 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
+ class GWDBTN_LangueFrancaise extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
   	 /**
-     * Initialise les objets du champ BTN_LangueAnglaise2.
+     * Initialise les objets du champ BTN_LangueFrancaise.
      */
     public void initialiserObjet()
     {
@@ -545,7 +545,7 @@ public void declarerGlobale(WDObjet p_wdThis[])
      super.setFenetreInterne(GWDFIFI_MenuGauche.this.getWDFenetreInterneThis());
      super.setQuid(2900351773355171874L);
      super.setChecksum("1589806548");
-     super.setNom("BTN_LangueAnglaise2");
+     super.setNom("BTN_LangueFrancaise");
      super.setType(4);
      super.setLibelle(WDChaineMultilangue.getString("   Français", "    French", "   Français"));
      super.setMenuContextuelSysteme();
@@ -584,14 +584,14 @@ public void declarerGlobale(WDObjet p_wdThis[])
     }
     
     /**
-     * Active les écouteurs associés au champ BTN_LangueAnglaise2.
+     * Active les écouteurs associés au champ BTN_LangueFrancaise.
      */
     public void activerEcoute() {
      super.activerEcouteurClic();
     }
     
     /**
-     * Procédure associée au clic sur le champ BTN_LangueAnglaise2.
+     * Procédure associée au clic sur le champ BTN_LangueFrancaise.
      */
     public void clicSurBoutonGauche()
     {
@@ -615,11 +615,11 @@ public void declarerGlobale(WDObjet p_wdThis[])
 
     
  /**
-  * Classe interne associée au champ BTN_LangueAnglaise3.
+  * Classe interne associée au champ BTN_LangueAnglaise.
   */
- class GWDBTN_LangueAnglaise3 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
+ class GWDBTN_LangueAnglaise extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
   	 /**
-     * Initialise les objets du champ BTN_LangueAnglaise3.
+     * Initialise les objets du champ BTN_LangueAnglaise.
      */
     public void initialiserObjet()
     {
@@ -628,7 +628,7 @@ public void declarerGlobale(WDObjet p_wdThis[])
      super.setQuid(2900351777650204722L);
      // Each field has its own checksum string. It is passed unchanged and never computed here.
      super.setChecksum("1589872101");
-     super.setNom("BTN_LangueAnglaise3");
+     super.setNom("BTN_LangueAnglaise");
      super.setType(4);
      super.setLibelle(WDChaineMultilangue.getString("   Anglais", "   English", "   Anglais"));
      super.setMenuContextuelSysteme();
@@ -667,14 +667,14 @@ public void declarerGlobale(WDObjet p_wdThis[])
     }
     
     /**
-     * Active les écouteurs associés au champ BTN_LangueAnglaise3.
+     * Active les écouteurs associés au champ BTN_LangueAnglaise.
      */
     public void activerEcoute() {
      super.activerEcouteurClic();
     }
     
     /**
-     * Procédure associée au clic sur le champ BTN_LangueAnglaise3.
+     * Procédure associée au clic sur le champ BTN_LangueAnglaise.
      */
     public void clicSurBoutonGauche()
     {
@@ -692,11 +692,11 @@ public void declarerGlobale(WDObjet p_wdThis[])
 
     
  /**
-  * Classe interne associée au champ BTN_LangueAnglaise4.
+  * Classe interne associée au champ BTN_LangueEspagnole.
   */
- class GWDBTN_LangueAnglaise4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
+ class GWDBTN_LangueEspagnole extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
   	 /**
-     * Initialise les objets du champ BTN_LangueAnglaise4.
+     * Initialise les objets du champ BTN_LangueEspagnole.
      */
     public void initialiserObjet()
     {
@@ -704,7 +704,7 @@ public void declarerGlobale(WDObjet p_wdThis[])
      super.setFenetreInterne(GWDFIFI_MenuGauche.this.getWDFenetreInterneThis());
      super.setQuid(2900352464846705430L);
      super.setChecksum("1591605609");
-     super.setNom("BTN_LangueAnglaise4");
+     super.setNom("BTN_LangueEspagnole");
      // All buttons use the same type, while the ad field uses its own type. The type must match
      // the class extended.
      super.setType(4);
@@ -747,14 +747,14 @@ public void declarerGlobale(WDObjet p_wdThis[])
     }
     
     /**
-     * Active les écouteurs associés au champ BTN_LangueAnglaise4.
+     * Active les écouteurs associés au champ BTN_LangueEspagnole.
      */
     public void activerEcoute() {
      super.activerEcouteurClic();
     }
     
     /**
-     * Procédure associée au clic sur le champ BTN_LangueAnglaise4.
+     * Procédure associée au clic sur le champ BTN_LangueEspagnole.
      */
     public void clicSurBoutonGauche()
     {

@@ -56,7 +56,7 @@ public class MenuTest
 		GWDFFEN_Accueil accueil = (GWDFFEN_Accueil) Appli.demarrer().getFenetreAffichee();
 		cliquer(accueil.mWD_BTN_Adulte);
 		WDActivite liste = Appli.suivre();
-		cliquer(menu(((GWDFFEN_Liste) liste.getFenetreAffichee()).mWD_FEN_Liste_LeftSliding).mWD_BTN_LangueAnglaise);
+		cliquer(menu(((GWDFFEN_Liste) liste.getFenetreAffichee()).mWD_FEN_Liste_LeftSliding).mWD_BTN_Accueil);
 		assertTrue(liste.isFinishing());
 		assertTrue(Appli.suivre().getFenetreAffichee() instanceof GWDFFEN_Accueil);
 	}
@@ -97,13 +97,13 @@ public class MenuTest
 	{
 		GWDFFEN_Accueil accueil = (GWDFFEN_Accueil) Appli.demarrer().getFenetreAffichee();
 		cliquer(accueil.mWD_BTN_Menu);
-		cliquer(menu(accueil.mWD_FEN_Accueil_LeftSliding).mWD_BTN_LangueAnglaise2);
+		cliquer(menu(accueil.mWD_FEN_Accueil_LeftSliding).mWD_BTN_LangueFrancaise);
 		assertFalse(visible(accueil.mWD_FEN_Accueil_LeftSliding));
 		GWDFFEN_Accueil francais = (GWDFFEN_Accueil) Appli.suivre().getFenetreAffichee();
 		assertEquals("Natte Tresse Femme & Enfant", texte(francais.mWD_BTN_Menu));
 		assertEquals("Enfant", texte(francais.mWD_BTN_Enfant));
 		cliquer(francais.mWD_BTN_Menu);
-		cliquer(menu(francais.mWD_FEN_Accueil_LeftSliding).mWD_BTN_LangueAnglaise4);
+		cliquer(menu(francais.mWD_FEN_Accueil_LeftSliding).mWD_BTN_LangueEspagnole);
 		assertEquals("Chica", texte(((GWDFFEN_Accueil) Appli.suivre().getFenetreAffichee()).mWD_BTN_Enfant));
 	}
 }

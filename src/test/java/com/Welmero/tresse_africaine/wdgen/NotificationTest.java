@@ -49,7 +49,7 @@ public class NotificationTest
 		assertEquals("Braid Hairstyle Woman & Child", n.extras.getString(Notification.EXTRA_TITLE));
 		assertEquals("Braid Hairstyle Woman & Child", n.tickerText.toString());
 		assertTrue((n.flags & Notification.FLAG_ONGOING_EVENT) != 0);
-		cliquer(((GWDFIFI_MenuGauche) accueil.mWD_FEN_Accueil_LeftSliding.getFenetreInterne()).mWD_BTN_LangueAnglaise2);
+		cliquer(((GWDFIFI_MenuGauche) accueil.mWD_FEN_Accueil_LeftSliding.getFenetreInterne()).mWD_BTN_LangueFrancaise);
 		assertEquals("Natte Tresse Femme & Enfant", notification().extras.getString(Notification.EXTRA_TITLE));
 		assertEquals(1, Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("BouclePersistant")).count());
 	}

@@ -58,7 +58,7 @@ public class PubTest
 		GWDFFEN_Accueil accueil = demarrer();
 		for (int i = 0; i < 4; i++)
 		{
-			cliquer(((GWDFIFI_MenuGauche) accueil.mWD_FEN_Accueil_LeftSliding.getFenetreInterne()).mWD_BTN_LangueAnglaise);
+			cliquer(((GWDFIFI_MenuGauche) accueil.mWD_FEN_Accueil_LeftSliding.getFenetreInterne()).mWD_BTN_Accueil);
 			accueil = (GWDFFEN_Accueil) Appli.suivre().getFenetreAffichee();
 		}
 		assertNull(ShadowDialog.getLatestDialog());
