@@ -50,7 +50,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 	protected void creerChamps()
 	{
 		mWD_BTN_Menu = new GWDBTN_Menu();
-		mWD_PUB_SansNom1 = new GWDPUB_SansNom1();
+		mWD_PUB_Banniere = new GWDPUB_Banniere();
 		mWD_BTN_Enfant = new GWDBTN_Enfant();
 		mWD_BTN_Adulte = new GWDBTN_Adulte();
 		mWD_BTN_Favoris = new GWDBTN_Favoris();
@@ -85,8 +85,8 @@ public class GWDFFEN_Accueil extends WDFenetre
 		activerEcoute();
 		mWD_BTN_Menu.initialiserObjet();
 		super.ajouter("BTN_Menu", mWD_BTN_Menu);
-		mWD_PUB_SansNom1.initialiserObjet();
-		super.ajouter("PUB_SansNom1", mWD_PUB_SansNom1);
+		mWD_PUB_Banniere.initialiserObjet();
+		super.ajouter("PUB_Banniere", mWD_PUB_Banniere);
 		mWD_BTN_Enfant.initialiserObjet();
 		super.ajouter("BTN_Enfant", mWD_BTN_Enfant);
 		mWD_BTN_Adulte.initialiserObjet();
@@ -151,7 +151,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 		}
 	}
 
-	class GWDPUB_SansNom1 extends WDChampPub
+	class GWDPUB_Banniere extends WDChampPub
 	{
 		public void activerEcoute()
 		{
@@ -165,7 +165,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setFenetre(GWDFFEN_Accueil.this.getWDFenetreThis());
 			super.setQuid(2899426306020506002L);
 			super.setChecksum("923005975");
-			super.setNom("PUB_SansNom1");
+			super.setNom("PUB_Banniere");
 			super.setType(93);
 			super.setNote(WDChaineMultilangue.getString("", "", ""));
 			super.setEtatInitial(0);
@@ -477,7 +477,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 
 
 	public GWDBTN_Menu mWD_BTN_Menu;
-	public GWDPUB_SansNom1 mWD_PUB_SansNom1;
+	public GWDPUB_Banniere mWD_PUB_Banniere;
 	public GWDBTN_Enfant mWD_BTN_Enfant;
 	public GWDBTN_Adulte mWD_BTN_Adulte;
 	public GWDBTN_Favoris mWD_BTN_Favoris;

@@ -50,14 +50,14 @@ public class GWDFFEN_Auteur extends WDFenetre
 	
 	
 	public GWDBTN_Lien1 mWD_BTN_Lien1;
-	public GWDIMG_SansNom5 mWD_IMG_SansNom5;
-	public GWDIMG_SansNom6 mWD_IMG_SansNom6;
+	public GWDIMG_PartageMail mWD_IMG_PartageMail;
+	public GWDIMG_PartageFacebook mWD_IMG_PartageFacebook;
 	public GWDBTN_Lien2 mWD_BTN_Lien2;
 	public GWDLIB_dev2 mWD_LIB_dev2;
-	public GWDIMG_SansNom7 mWD_IMG_SansNom7;
-	public GWDIMG_SansNom8 mWD_IMG_SansNom8;
+	public GWDIMG_PartageGPlus mWD_IMG_PartageGPlus;
+	public GWDIMG_PartageTwitter mWD_IMG_PartageTwitter;
 	public GWDLIB_Partage mWD_LIB_Partage;
-	public GWDPUB_SansNom5 mWD_PUB_SansNom5;
+	public GWDPUB_Banniere mWD_PUB_Banniere;
 	public GWDBTN_MAIL mWD_BTN_MAIL;
 	public GWDBTN_Fermer mWD_BTN_Fermer;
 	public GWDFEN_Auteur_LeftSliding mWD_FEN_Auteur_LeftSliding;
@@ -66,14 +66,14 @@ public class GWDFFEN_Auteur extends WDFenetre
 	protected void creerChamps()
 	{
 		mWD_BTN_Lien1 = new GWDBTN_Lien1() ;
-		mWD_IMG_SansNom5 = new GWDIMG_SansNom5() ;
-		mWD_IMG_SansNom6 = new GWDIMG_SansNom6() ;
+		mWD_IMG_PartageMail = new GWDIMG_PartageMail() ;
+		mWD_IMG_PartageFacebook = new GWDIMG_PartageFacebook() ;
 		mWD_BTN_Lien2 = new GWDBTN_Lien2() ;
 		mWD_LIB_dev2 = new GWDLIB_dev2() ;
-		mWD_IMG_SansNom7 = new GWDIMG_SansNom7() ;
-		mWD_IMG_SansNom8 = new GWDIMG_SansNom8() ;
+		mWD_IMG_PartageGPlus = new GWDIMG_PartageGPlus() ;
+		mWD_IMG_PartageTwitter = new GWDIMG_PartageTwitter() ;
 		mWD_LIB_Partage = new GWDLIB_Partage() ;
-		mWD_PUB_SansNom5 = new GWDPUB_SansNom5() ;
+		mWD_PUB_Banniere = new GWDPUB_Banniere() ;
 		mWD_BTN_MAIL = new GWDBTN_MAIL() ;
 		mWD_BTN_Fermer = new GWDBTN_Fermer() ;
 		mWD_FEN_Auteur_LeftSliding = new GWDFEN_Auteur_LeftSliding() ;
@@ -110,22 +110,22 @@ public class GWDFFEN_Auteur extends WDFenetre
 		// configured controls. Keep this pairing for any new control.
 		mWD_BTN_Lien1.initialiserObjet();
 		super.ajouter("BTN_Lien1", mWD_BTN_Lien1);
-		mWD_IMG_SansNom5.initialiserObjet();
-		super.ajouter("IMG_SansNom5", mWD_IMG_SansNom5);
-		mWD_IMG_SansNom6.initialiserObjet();
-		super.ajouter("IMG_SansNom6", mWD_IMG_SansNom6);
+		mWD_IMG_PartageMail.initialiserObjet();
+		super.ajouter("IMG_PartageMail", mWD_IMG_PartageMail);
+		mWD_IMG_PartageFacebook.initialiserObjet();
+		super.ajouter("IMG_PartageFacebook", mWD_IMG_PartageFacebook);
 		mWD_BTN_Lien2.initialiserObjet();
 		super.ajouter("BTN_Lien2", mWD_BTN_Lien2);
 		mWD_LIB_dev2.initialiserObjet();
 		super.ajouter("LIB_dev2", mWD_LIB_dev2);
-		mWD_IMG_SansNom7.initialiserObjet();
-		super.ajouter("IMG_SansNom7", mWD_IMG_SansNom7);
-		mWD_IMG_SansNom8.initialiserObjet();
-		super.ajouter("IMG_SansNom8", mWD_IMG_SansNom8);
+		mWD_IMG_PartageGPlus.initialiserObjet();
+		super.ajouter("IMG_PartageGPlus", mWD_IMG_PartageGPlus);
+		mWD_IMG_PartageTwitter.initialiserObjet();
+		super.ajouter("IMG_PartageTwitter", mWD_IMG_PartageTwitter);
 		mWD_LIB_Partage.initialiserObjet();
 		super.ajouter("LIB_Partage", mWD_LIB_Partage);
-		mWD_PUB_SansNom5.initialiserObjet();
-		super.ajouter("PUB_SansNom5", mWD_PUB_SansNom5);
+		mWD_PUB_Banniere.initialiserObjet();
+		super.ajouter("PUB_Banniere", mWD_PUB_Banniere);
 		mWD_BTN_MAIL.initialiserObjet();
 		super.ajouter("BTN_MAIL", mWD_BTN_MAIL);
 		mWD_BTN_Fermer.initialiserObjet();
@@ -217,7 +217,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 		}
 	}
 	
-	class GWDIMG_SansNom5 extends WDChampImage
+	class GWDIMG_PartageMail extends WDChampImage
 	{
 		@Override
 		public void initialiserObjet()
@@ -226,7 +226,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setFenetre(GWDFFEN_Auteur.this.getWDFenetreThis());
 			super.setQuid(2900343793282516437L);
 			super.setChecksum("1566387045");
-			super.setNom("IMG_SansNom5");
+			super.setNom("IMG_PartageMail");
 			super.setType(30001);
 			super.setLibelle(WDChaineMultilangue.getString("", "", ""));
 			super.setMenuContextuelSysteme();
@@ -276,7 +276,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 		}
 	}
 	
-	class GWDIMG_SansNom6 extends WDChampImage
+	class GWDIMG_PartageFacebook extends WDChampImage
 	{
 		@Override
 		public void initialiserObjet()
@@ -285,7 +285,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setFenetre(GWDFFEN_Auteur.this.getWDFenetreThis());
 			super.setQuid(2900343793282581973L);
 			super.setChecksum("1566452581");
-			super.setNom("IMG_SansNom6");
+			super.setNom("IMG_PartageFacebook");
 			super.setType(30001);
 			super.setLibelle(WDChaineMultilangue.getString("", "", ""));
 			super.setMenuContextuelSysteme();
@@ -443,7 +443,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 		}
 	}
 	
-	class GWDIMG_SansNom7 extends WDChampImage
+	class GWDIMG_PartageGPlus extends WDChampImage
 	{
 		@Override
 		public void initialiserObjet()
@@ -452,7 +452,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setFenetre(GWDFFEN_Auteur.this.getWDFenetreThis());
 			super.setQuid(2900343793282778597L);
 			super.setChecksum("1566649205");
-			super.setNom("IMG_SansNom7");
+			super.setNom("IMG_PartageGPlus");
 			super.setType(30001);
 			super.setLibelle(WDChaineMultilangue.getString("", "", ""));
 			super.setMenuContextuelSysteme();
@@ -501,7 +501,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 		}
 	}
 	
-	class GWDIMG_SansNom8 extends WDChampImage
+	class GWDIMG_PartageTwitter extends WDChampImage
 	{
 		@Override
 		public void initialiserObjet()
@@ -510,7 +510,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setFenetre(GWDFFEN_Auteur.this.getWDFenetreThis());
 			super.setQuid(2900343793282844133L);
 			super.setChecksum("1566714741");
-			super.setNom("IMG_SansNom8");
+			super.setNom("IMG_PartageTwitter");
 			super.setType(30001);
 			super.setLibelle(WDChaineMultilangue.getString("", "", ""));
 			super.setMenuContextuelSysteme();
@@ -604,7 +604,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 	/**
 	 * Ad banner control. Its reported banner size must agree with its initial size.
 	 */
-	class GWDPUB_SansNom5 extends WDChampPub
+	class GWDPUB_Banniere extends WDChampPub
 	{
 	
 		@Override
@@ -614,7 +614,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setFenetre(GWDFFEN_Auteur.this.getWDFenetreThis());
 			super.setQuid(2900343793282975205L);
 			super.setChecksum("1566884573");
-			super.setNom("PUB_SansNom5");
+			super.setNom("PUB_Banniere");
 			super.setType(93);
 			super.setNote(WDChaineMultilangue.getString("", "", ""));
 			super.setEtatInitial(0);

@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
 public class GWDFFEN_Image extends WDFenetre
 {
-   public GWDPUB_SansNom1 mWD_PUB_SansNom1 ;
+   public GWDPUB_Banniere mWD_PUB_Banniere ;
    public GWDIMG_ImageChoisie mWD_IMG_ImageChoisie ;
    public GWDBTN_Menu mWD_BTN_Menu ;
    public GWDBTN_Menu1 mWD_BTN_Menu1 ;
@@ -76,7 +76,7 @@ public class GWDFFEN_Image extends WDFenetre
    protected void creerChamps()
    {
       mWD_BTN_Menu = new GWDBTN_Menu();
-      mWD_PUB_SansNom1 = new GWDPUB_SansNom1();
+      mWD_PUB_Banniere = new GWDPUB_Banniere();
       mWD_IMG_ImageChoisie = new GWDIMG_ImageChoisie();
       mWD_BTN_Menu1 = new GWDBTN_Menu1();
       mWD_BTN_Favoris = new GWDBTN_Favoris();
@@ -114,8 +114,8 @@ public class GWDFFEN_Image extends WDFenetre
       mWD_BTN_Menu.initialiserObjet();
       super.ajouter("BTN_Menu", mWD_BTN_Menu);
 
-      mWD_PUB_SansNom1.initialiserObjet();
-      super.ajouter("PUB_SansNom1", mWD_PUB_SansNom1);
+      mWD_PUB_Banniere.initialiserObjet();
+      super.ajouter("PUB_Banniere", mWD_PUB_Banniere);
 
       mWD_IMG_ImageChoisie.initialiserObjet();
       super.ajouter("IMG_ImageChoisie", mWD_IMG_ImageChoisie);
@@ -171,7 +171,7 @@ public class GWDFFEN_Image extends WDFenetre
       }
    }
 
-   class GWDPUB_SansNom1 extends WDChampPub
+   class GWDPUB_Banniere extends WDChampPub
    {
       public void initialiserObjet()
       {
@@ -179,7 +179,7 @@ public class GWDFFEN_Image extends WDFenetre
          super.setFenetre(GWDFFEN_Image.this.getWDFenetreThis()) ;
          super.setQuid(2899424888661111101L) ;
          super.setChecksum("902818424") ;
-         super.setNom("PUB_SansNom1") ;
+         super.setNom("PUB_Banniere") ;
          super.setType(93) ;
          super.setNote(WDChaineMultilangue.getString("", "", ""));
    // La note est sous forme multilangue.

@@ -353,7 +353,7 @@ public class GWDFFEN_Liste extends WDFenetre
 			super.activerEcouteurClic();
 		}
 	}
-	class GWDPUB_SansNom1 extends WDChampPub
+	class GWDPUB_Banniere extends WDChampPub
 	{
 		@Override
 		public void initialiserObjet()
@@ -362,7 +362,7 @@ public class GWDFFEN_Liste extends WDFenetre
 			setFenetre(GWDFFEN_Liste.this.getWDFenetreThis());
 			setQuid(2899426164276001063L);
 			setChecksum("912421771");
-			setNom("PUB_SansNom1");
+			setNom("PUB_Banniere");
 			setType(93);
 			setNote(WDChaineMultilangue.getString("", "", ""));
 			setEtatInitial(0);
@@ -395,7 +395,7 @@ public class GWDFFEN_Liste extends WDFenetre
 	public GWDFEN_Liste_LeftSliding mWD_FEN_Liste_LeftSliding;
 	public GWDBTN_Menu mWD_BTN_Menu;
 	public GWDBTN_Menu1 mWD_BTN_Menu1;
-	public GWDPUB_SansNom1 mWD_PUB_SansNom1;
+	public GWDPUB_Banniere mWD_PUB_Banniere;
 	public GWDZR_ListeImage mWD_ZR_ListeImage;
 	public WDObjet vWD_Type =  WDVarNonAllouee.ref;
 
@@ -485,7 +485,7 @@ public class GWDFFEN_Liste extends WDFenetre
 	{
 		// Objects are only constructed here; their settings are applied later in initialiserObjet.
 		mWD_BTN_Menu = new GWDBTN_Menu();
-		mWD_PUB_SansNom1 = new GWDPUB_SansNom1();
+		mWD_PUB_Banniere = new GWDPUB_Banniere();
 		mWD_ZR_ListeImage = new GWDZR_ListeImage();
 		mWD_BTN_Menu1 = new GWDBTN_Menu1();
 		mWD_FEN_Liste_LeftSliding = new GWDFEN_Liste_LeftSliding();
@@ -518,8 +518,8 @@ public class GWDFFEN_Liste extends WDFenetre
 		// fields.
 		mWD_BTN_Menu.initialiserObjet();
 		super.ajouter("BTN_Menu", mWD_BTN_Menu);
-		mWD_PUB_SansNom1.initialiserObjet();
-		super.ajouter("PUB_SansNom1", mWD_PUB_SansNom1);
+		mWD_PUB_Banniere.initialiserObjet();
+		super.ajouter("PUB_Banniere", mWD_PUB_Banniere);
 		mWD_ZR_ListeImage.initialiserObjet();
 		super.ajouter("ZR_ListeImage", mWD_ZR_ListeImage);
 		mWD_BTN_Menu1.initialiserObjet();

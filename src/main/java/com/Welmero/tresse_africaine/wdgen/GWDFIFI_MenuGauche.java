@@ -30,10 +30,10 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
  
  
  /**
-  * Champ Publicité.PUB_SansNom1.
+  * Champ Publicité.PUB_Banniere.
   * Identifiant unique du champ dans l'analyse :  2900351773354975266 
   */
- public GWDPUB_SansNom1 mWD_PUB_SansNom1;
+ public GWDPUB_Banniere mWD_PUB_Banniere;
  
  
  /**
@@ -98,7 +98,7 @@ public void declarerGlobale(WDObjet p_wdThis[])
  {
   mWD_BTN_Accueil = new GWDBTN_Accueil() ;
   mWD_BTN_Auteur = new GWDBTN_Auteur() ;
-  mWD_PUB_SansNom1 = new GWDPUB_SansNom1() ;
+  mWD_PUB_Banniere = new GWDPUB_Banniere() ;
   mWD_BTN_Quitter1 = new GWDBTN_Quitter1() ;
   mWD_BTN_MenuFI = new GWDBTN_MenuFI() ;
   mWD_BTN_LangueFrancaise = new GWDBTN_LangueFrancaise() ;
@@ -136,8 +136,8 @@ public void declarerGlobale(WDObjet p_wdThis[])
   super.ajouter("BTN_Accueil", mWD_BTN_Accueil);
   mWD_BTN_Auteur.initialiserObjet();
   super.ajouter("BTN_Auteur", mWD_BTN_Auteur);
-  mWD_PUB_SansNom1.initialiserObjet();
-  super.ajouter("PUB_SansNom1", mWD_PUB_SansNom1);
+  mWD_PUB_Banniere.initialiserObjet();
+  super.ajouter("PUB_Banniere", mWD_PUB_Banniere);
   mWD_BTN_Quitter1.initialiserObjet();
   super.ajouter("BTN_Quitter1", mWD_BTN_Quitter1);
   mWD_BTN_MenuFI.initialiserObjet();
@@ -321,7 +321,7 @@ public void declarerGlobale(WDObjet p_wdThis[])
  /**
   * Classe interne associée au champ Publicité.
   */
- class GWDPUB_SansNom1 extends fr.pcsoft.wdjava.ui.champs.pub.WDChampPub {
+ class GWDPUB_Banniere extends fr.pcsoft.wdjava.ui.champs.pub.WDChampPub {
   	 /**
      * Initialise les objets du champ Publicité.
      */
@@ -331,7 +331,7 @@ public void declarerGlobale(WDObjet p_wdThis[])
      super.setFenetreInterne(GWDFIFI_MenuGauche.this.getWDFenetreInterneThis());
      super.setQuid(2900351773354975266L);
      super.setChecksum("1589650524");
-     super.setNom("PUB_SansNom1");
+     super.setNom("PUB_Banniere");
      super.setType(93);
      super.setNote(WDChaineMultilangue.getString("", "", ""));
      super.setEtatInitial(0);

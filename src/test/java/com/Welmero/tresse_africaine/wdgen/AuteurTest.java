@@ -65,10 +65,10 @@ public class AuteurTest
 		navigateur();
 		GWDFFEN_Auteur f = (GWDFFEN_Auteur) auteur().getFenetreAffichee();
 		assertLien("market://search?q=pub:Paul%20MARTIN", f.mWD_BTN_Lien1);
-		assertLien("mailto:?subject=J'ai aimé...&body=Je te recommande cette application androïde: " + FICHE, f.mWD_IMG_SansNom5);
-		assertLien("https://www.facebook.com/sharer/sharer.php?u=" + FICHE, f.mWD_IMG_SansNom6);
-		assertLien("https://plus.google.com/share?url=" + FICHE + "&hl=fr", f.mWD_IMG_SansNom7);
-		assertLien("https://twitter.com/intent/tweet/?url=" + FICHE + "&text=Je recommande cette application androïde que j'ai aimée&via=Androïde", f.mWD_IMG_SansNom8);
+		assertLien("mailto:?subject=J'ai aimé...&body=Je te recommande cette application androïde: " + FICHE, f.mWD_IMG_PartageMail);
+		assertLien("https://www.facebook.com/sharer/sharer.php?u=" + FICHE, f.mWD_IMG_PartageFacebook);
+		assertLien("https://plus.google.com/share?url=" + FICHE + "&hl=fr", f.mWD_IMG_PartageGPlus);
+		assertLien("https://twitter.com/intent/tweet/?url=" + FICHE + "&text=Je recommande cette application androïde que j'ai aimée&via=Androïde", f.mWD_IMG_PartageTwitter);
 		assertLien("mailto:contact@author.example", f.mWD_BTN_MAIL);
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		Intent tel = lancer(f.mWD_BTN_Lien2);
@@ -80,12 +80,12 @@ public class AuteurTest
 	public void lienSansAppliAfficheUneErreur()
 	{
 		GWDFFEN_Auteur f = (GWDFFEN_Auteur) auteur().getFenetreAffichee();
-		assertNull(lancer(f.mWD_IMG_SansNom6));
+		assertNull(lancer(f.mWD_IMG_PartageFacebook));
 		assertTrue(WDObjet.ErreurDetectee.getBoolean());
 		assertEquals("No application can open https://www.facebook.com/sharer/sharer.php?u=" + FICHE,
 			shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		navigateur();
-		assertLien("https://www.facebook.com/sharer/sharer.php?u=" + FICHE, f.mWD_IMG_SansNom6);
+		assertLien("https://www.facebook.com/sharer/sharer.php?u=" + FICHE, f.mWD_IMG_PartageFacebook);
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class DemarrageTest
 		assertTrue(c.getDatabasePath("Donnee.db").isFile());
 		assertTrue(new File(c.getFilesDir(), "femme2.png").isFile());
 		assertEquals(View.GONE, accueil.mWD_FEN_Accueil_LeftSliding.getVue().getVisibility());
-		View pub = accueil.mWD_PUB_SansNom1.getVue();
+		View pub = accueil.mWD_PUB_Banniere.getVue();
 		assertEquals(pub.getResources().getDisplayMetrics().widthPixels, pub.getLayoutParams().width);
 		return accueil;
 	}
