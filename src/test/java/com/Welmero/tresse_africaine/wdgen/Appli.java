@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -41,6 +42,11 @@ final class Appli
 	{
 		champ.getVue().performClick();
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	static GWDFIFI_MenuGauche menu(WDSlidingMenu menu)
+	{
+		return (GWDFIFI_MenuGauche) menu.getFenetreInterne();
 	}
 
 	static String texte(WDChamp champ)

@@ -1,6 +1,7 @@
 package com.Welmero.tresse_africaine.wdgen;
 
 import static com.Welmero.tresse_africaine.wdgen.Appli.cliquer;
+import static com.Welmero.tresse_africaine.wdgen.Appli.menu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -30,7 +31,7 @@ public class AuteurTest
 	private static WDActivite auteur()
 	{
 		GWDFFEN_Accueil accueil = (GWDFFEN_Accueil) Appli.demarrer().getFenetreAffichee();
-		cliquer(((GWDFIFI_MenuGauche) accueil.mWD_FEN_Accueil_LeftSliding.getFenetreInterne()).mWD_BTN_Auteur);
+		cliquer(menu(accueil.mWD_FEN_Accueil_LeftSliding).mWD_BTN_Auteur);
 		return Appli.suivre();
 	}
 

@@ -1,6 +1,7 @@
 package com.Welmero.tresse_africaine.wdgen;
 
 import static com.Welmero.tresse_africaine.wdgen.Appli.cliquer;
+import static com.Welmero.tresse_africaine.wdgen.Appli.menu;
 import static com.Welmero.tresse_africaine.wdgen.Appli.texte;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,11 +27,6 @@ public class MenuTest
 	private static boolean visible(WDSlidingMenu menu)
 	{
 		return menu.getVue().getVisibility() == View.VISIBLE;
-	}
-
-	private static GWDFIFI_MenuGauche menu(WDSlidingMenu menu)
-	{
-		return (GWDFIFI_MenuGauche) menu.getFenetreInterne();
 	}
 
 	@Test

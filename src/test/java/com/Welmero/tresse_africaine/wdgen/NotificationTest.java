@@ -1,6 +1,7 @@
 package com.Welmero.tresse_africaine.wdgen;
 
 import static com.Welmero.tresse_africaine.wdgen.Appli.cliquer;
+import static com.Welmero.tresse_africaine.wdgen.Appli.menu;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,7 +50,7 @@ public class NotificationTest
 		assertEquals("Braid Hairstyle Woman & Child", n.extras.getString(Notification.EXTRA_TITLE));
 		assertEquals("Braid Hairstyle Woman & Child", n.tickerText.toString());
 		assertTrue((n.flags & Notification.FLAG_ONGOING_EVENT) != 0);
-		cliquer(((GWDFIFI_MenuGauche) accueil.mWD_FEN_Accueil_LeftSliding.getFenetreInterne()).mWD_BTN_LangueFrancaise);
+		cliquer(menu(accueil.mWD_FEN_Accueil_LeftSliding).mWD_BTN_LangueFrancaise);
 		assertEquals("Natte Tresse Femme & Enfant", notification().extras.getString(Notification.EXTRA_TITLE));
 		assertEquals(1, Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("BouclePersistant")).count());
 	}

@@ -1,6 +1,7 @@
 package com.Welmero.tresse_africaine.wdgen;
 
 import static com.Welmero.tresse_africaine.wdgen.Appli.cliquer;
+import static com.Welmero.tresse_africaine.wdgen.Appli.menu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -58,7 +59,7 @@ public class PubTest
 		GWDFFEN_Accueil accueil = demarrer();
 		for (int i = 0; i < 4; i++)
 		{
-			cliquer(((GWDFIFI_MenuGauche) accueil.mWD_FEN_Accueil_LeftSliding.getFenetreInterne()).mWD_BTN_Accueil);
+			cliquer(menu(accueil.mWD_FEN_Accueil_LeftSliding).mWD_BTN_Accueil);
 			accueil = (GWDFFEN_Accueil) Appli.suivre().getFenetreAffichee();
 		}
 		assertNull(ShadowDialog.getLatestDialog());
